@@ -1,0 +1,10 @@
+package es.upm.cbgp.OWLAlphaNumericIDGenerator.Client;
+
+public class SADIClient {
+
+	public static void main(String[] args){
+		
+
+	}
+
+}
